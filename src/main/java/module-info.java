@@ -1,6 +1,4 @@
 module com.zoho.yali.component.table.personalization.sort.web {
-    requires com.zoho.yali.core.web;
-    requires com.zoho.yali.component.table.personalization.sort;
     requires java.servlet;
     requires org.json;
     

@@ -1,0 +1,9 @@
+package com.zoho.yali.core.exception;
+
+public class YException extends Exception
+{
+	public YException(String message)
+	{
+		super(message);
+	}
+}
